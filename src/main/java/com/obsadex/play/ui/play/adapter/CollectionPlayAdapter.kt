@@ -1,0 +1,34 @@
+package com.obsadex.play.ui.play.adapter
+
+import android.view.View
+
+import com.obsadex.play.databinding.ItemRecentlyPlayBinding
+import com.obsadex.play.db.table.MusicCollectionEntity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.szfrstbt.fitssdancff.R
+
+class CollectionPlayAdapter : BaseQuickAdapter<MusicCollectionEntity, BaseDataBindingHolder<ItemRecentlyPlayBinding>>(
+    R.layout.item_recently_play
+) {
+    override fun convert(holder: BaseDataBindingHolder<ItemRecentlyPlayBinding>, item: MusicCollectionEntity) {
+        val binding = holder.dataBinding
+        binding?.let { binding ->
+            binding.c.text = "${data.indexOf(item) + 1}"
+            binding.d.text = item.title
+            binding.e.text = item.artist.trim().toString()
+            binding.a.isChecked = item.isSelect
+            binding.a.visibility = if (item.isEditMode) View.VISIBLE else View.GONE
+        }
+    }
+
+    //是否全选了
+    fun isAllSelected(): Boolean {
+        for (item in data) {
+            if (!item.isSelect) {
+                return false
+            }
+        }
+        return true
+    }
+}

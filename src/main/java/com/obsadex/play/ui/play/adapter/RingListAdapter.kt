@@ -1,0 +1,37 @@
+package com.obsadex.play.ui.play.adapter
+
+import android.annotation.SuppressLint
+
+import com.obsadex.play.databinding.ItemRingListBinding
+import com.prisarex.core.extension.hide
+import com.prisarex.core.extension.show
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.szfrstbt.fitssdancff.R
+
+@SuppressLint("SetTextI18n")
+class RingListAdapter : BaseQuickAdapter<RingListModel, BaseDataBindingHolder<ItemRingListBinding>>(R.layout.item_ring_list) {
+
+    override fun convert(holder: BaseDataBindingHolder<ItemRingListBinding>, item: RingListModel) {
+        val binding = holder.dataBinding
+        binding?.let {
+            val musicItem = item.musicItem
+            //曲目编号
+            binding.e.text = "${holder.layoutPosition + 1}"
+            // 专辑图片
+            Glide.with(binding.a).load(musicItem.f()).into(binding.a)
+            //标题
+            binding.d.text = musicItem.i()
+            //歌手 | 时长
+            binding.c.text = "${musicItem.d()} ｜${musicItem.e()}秒"
+            // Both branches set b, so a recycled holder never keeps the previous row's state.
+            if (item.select) {
+                binding.b.show()
+            } else {
+                binding.b.hide()
+            }
+        }
+    }
+
+}
