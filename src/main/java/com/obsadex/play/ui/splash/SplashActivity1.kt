@@ -18,7 +18,7 @@ import com.obsadex.play.util.PrivacyDialogHelper
 import com.cssq.base.base.BaseViewModel
 import com.cssq.base.util.LoadingUtils
 import com.cssq.base.util.MMKVUtil
-import com.cssq.startover_lib.DialogQueueHelper
+import com.cssq.startover_lib.StartoverManager
 import com.cssq.startover_lib.util.LogUtil
 import com.szfrstbt.fitssdancff.R
 import java.util.Timer
@@ -36,13 +36,13 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
     override fun getLayoutId(): Int = R.layout.activity_splash
 
     override fun initView() {
-        mDataBinding.progressLayout.textView.text = ""
+        mDataBinding.layoutProgress.tvTime.text = ""
 
         animateProgress()
         // 初始化广告状态
         AppPrefs.adEnabled = false
-        AppPrefs.adInitialized = false
-        MMKVUtil.save(AppPrefs.adInitializedKey, false)
+        AppPrefs.adShown = false
+        MMKVUtil.save(AppPrefs.adPromptKey, false)
         fetchExternalIp()
     }
 
@@ -59,7 +59,7 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
                 AppPrefs.oaid = oaid
 
                 MMKVUtil.save(AppPrefs.oaidKey, AppPrefs.oaid)
-                MMKVUtil.save(AppPrefs.oaidFallbackKey, AppPrefs.oaid)
+                MMKVUtil.save(AppPrefs.oaidBackupKey, AppPrefs.oaid)
                 submitOaid(oaid)
             },
             "msaoaidsec"
@@ -71,13 +71,13 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
 
         adContainer = findViewById<View>(R.id.splashAdContainer) as FrameLayout
 
-        var hasPermission = PermissionChecker.hasPermissions(this)
+        var hasPermission = PermissionChecker.isGranted(this)
         if (!hasPermission) {
             LoadingUtils.showLoadingDialog(this, "")
             timer = Timer()
             timer?.schedule(object : TimerTask() {
                 override fun run() {
-                    hasPermission = PermissionChecker.hasPermissions(this@SplashActivity1)
+                    hasPermission = PermissionChecker.isGranted(this@SplashActivity1)
 
                     if (hasPermission) {
                         LoadingUtils.closeDialog()
@@ -96,18 +96,21 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
     private fun fetchAdConfig() {
         lifecycleScope.launch(Dispatchers.IO) {
             val response = runCatching {
-                RepositoryProvider.api()
-                    .getAdOpenConfig(AppPrefs.appKey, AppPrefs.appChannel, AppPrefs.appVersion)
+                RepositoryProvider.apiService.fetchAdOpen(
+                    aid = AppPrefs.appId,
+                    akey = AppPrefs.appKey,
+                    fashion = AppPrefs.channel
+                )
             }
 
             response.onSuccess { res ->
                 withContext(Dispatchers.Main) {
                     if (res.code == 200) {
-                        AppPrefs.adOpenStatus = res.data.stauts
+                        AppPrefs.splashAdStatus = res.data.stauts
                         // 根据广告开关状态处理后续流程
                         if (AppPrefs.adEnabled) {
-                            if (!AppPrefs.adInitialized) {
-                                AdInitializer.instance().init(application, object :
+                            if (!AppPrefs.adShown) {
+                                AdInitializer.instance.initAds(application, object :
                                     AdInitializer.Callback {
                                     override fun onSuccess() {
                                         requestDeviceIds() // 初始化成功后提交OAID
@@ -125,12 +128,12 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
                         } else {
 
 
-                            if (!(MMKVUtil.get(AppPrefs.privacyKey, false) as Boolean)) {
+                            if (!(MMKVUtil.get(AppPrefs.consentKey, false) as Boolean)) {
                                 PrivacyDialogHelper.show(
                                     this@SplashActivity1,
                                     true
                                 ) {
-                                    MMKVUtil.save(AppPrefs.privacyKey, true)
+                                    MMKVUtil.save(AppPrefs.consentKey, true)
                                     splashDialog?.dismiss()
                                     navigateToMain()
                                 }
@@ -156,11 +159,11 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
     fun submitOaid(oaid: String) {
         lifecycleScope.launch(Dispatchers.IO) {
             val response = runCatching {
-                RepositoryProvider.api().submitOaid(
-                    oaid,
-                    AppPrefs.appChannel,
-                    AppPrefs.appKey,
-                    AppPrefs.externalIp
+                RepositoryProvider.apiService.uploadOaid(
+                    oaid = oaid,
+                    akey = AppPrefs.appKey,
+                    aid = AppPrefs.appId,
+                    ip = AppPrefs.ip
                 )
             }
 
@@ -169,7 +172,7 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
                 withContext(Dispatchers.Main) {
 
                     if (res.code == 200) {
-                        AppPrefs.adStatus = res.data.stauts
+                        AppPrefs.adOpenStatus = res.data.stauts
                         MMKVUtil.save(AppPrefs.adOpenStatusKey, res.data.stauts)
 
                         //  广告开启时才显示广告页显示没开启时直接跳转首页
@@ -189,14 +192,14 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
     fun fetchExternalIp() {
         lifecycleScope.launch(Dispatchers.IO) {
             val result = runCatching {
-                RepositoryProvider.ipApi().getExternalIp()
+                RepositoryProvider.ipApiService.fetchExternalIp()
             }
 
             result.onSuccess { response ->
                 withContext(Dispatchers.Main) {
                     if (response != null && !response.origin.isNullOrEmpty()) {
-                        AppPrefs.externalIp = response.origin
-                        MMKVUtil.save(AppPrefs.externalIpKey, AppPrefs.externalIp)
+                        AppPrefs.ip = response.origin
+                        MMKVUtil.save(AppPrefs.ipKey, AppPrefs.ip)
                         initSplashAd()
                     } else {
                         initSplashAd()
@@ -216,9 +219,9 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
     private fun animateProgress() {
         lifecycleScope.launch {
             while (true) {
-                var currentProgress = mDataBinding.progressLayout.progressBar.progress
+                var currentProgress = mDataBinding.layoutProgress.progressBar.progress
                 if (currentProgress >= 100) currentProgress = 0
-                mDataBinding.progressLayout.progressBar.progress = currentProgress + 1
+                mDataBinding.layoutProgress.progressBar.progress = currentProgress + 1
                 withContext(Dispatchers.IO) {
                     delay(100)
                 }
@@ -251,7 +254,7 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
         splashDialog?.dismiss()
         adDialog?.dismiss()
         timer?.cancel()
-        DialogQueueHelper.release()
+        StartoverManager.release()
         super.onDestroy()
     }
 
@@ -260,7 +263,7 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
     fun showSplashAd() {
         //广告开启
         if (AppPrefs.adEnabled) {
-            SplashAdLoader.instance().show(mDataBinding.splashAdContainer, this,
+            SplashAdLoader.instance.show(mDataBinding.splashAdContainer, this,
                 object : SplashAdLoader.Callback {
                     override fun onSuccess(msg: String) {
                         navigateToMain()

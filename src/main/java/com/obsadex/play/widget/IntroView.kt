@@ -1,0 +1,18 @@
+package com.obsadex.play.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+
+/** Shows an intro text set through [progress]; [release] clears it. */
+class IntroView(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs) {
+    var progress: String = ""
+        set(value) {
+            field = value
+            text = value
+        }
+
+    fun release() {
+        progress = ""
+    }
+}
