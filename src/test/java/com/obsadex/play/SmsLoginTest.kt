@@ -81,7 +81,10 @@ class SmsLoginTest {
     }
 
     @Test
-    fun backFinishes() {
+    fun titleBarSitsUnderTheStatusBarAndBackFinishes() {
+        val statusBar = activity.resources.getIdentifier("status_bar_height", "dimen", "android")
+        assertEquals(activity.resources.getDimensionPixelSize(statusBar), binding.toolbar.vStatusBar.layoutParams.height)
+        assertTrue(binding.toolbar.vStatusBar.layoutParams.height > 0)
         binding.toolbar.ivBack.performClick()
         assertTrue(activity.isFinishing)
     }

@@ -9,6 +9,7 @@ import com.obsadex.play.ui.main.MainActivity
 import com.obsadex.play.ui.splash.SplashActivity
 import com.obsadex.play.ui.splash.SplashActivity1
 import com.szfrstbt.fitssdancff.R
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class SplashFlowTest {
@@ -75,8 +78,14 @@ class SplashFlowTest {
         RepositoryProvider.baseUrl = "http://127.0.0.1:9/"
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val loading = ShadowDialog.getLatestDialog()
         grantNetwork()
-        Thread.sleep(800)
+        waitUntil { !loading.isShowing }
+        repeat(40) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        assertNull(shadowOf(splash).peekNextStartedActivity())
         RepositoryProvider.baseUrl = server.url
         assertEquals(main, nextStarted(splash))
         assertEquals("", MMKVUtil.get(AppPrefs.ipKey, ""))

@@ -43,9 +43,7 @@ abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : Com
 
     @Suppress("UNCHECKED_CAST")
     private fun viewModelClass(): Class<VM> {
-        var type = javaClass.genericSuperclass
-        while (type !is ParameterizedType) type = (type as Class<*>).genericSuperclass
-        val argument = type.actualTypeArguments[0]
+        val argument = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
         return ((argument as? ParameterizedType)?.rawType ?: argument) as Class<VM>
     }
 }
