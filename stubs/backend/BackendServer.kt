@@ -2,7 +2,7 @@
 // HTTP server on loopback doing their work. The ad-open switch is its own setting [adSwitch]; OAID
 // uploads are recorded with their IP in [uploads]; "ip" answers the caller's address. There is no
 // SMS gateway: an issued code is kept in [codes] and printed, and login takes only the last code
-// issued to that phone.
+// issued to that phone. Form paths in [refuse] answer code 500 instead.
 package backend
 
 import com.google.gson.Gson
@@ -22,6 +22,10 @@ class BackendServer(port: Int = 0) {
 
     /** OAID uploads as received: the OAID and the IP sent with it. */
     val uploads = CopyOnWriteArrayList<Pair<String, String>>()
+
+    /** Paths answered with code 500 instead of their work, as a backend that refuses the request. */
+    @Volatile
+    var refuse = emptySet<String>()
 
     /** The last code issued to each phone. */
     val codes = ConcurrentHashMap<String, String>()
@@ -67,7 +71,7 @@ class BackendServer(port: Int = 0) {
                 val (key, value) = it.split('=', limit = 2)
                 URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
             }
-            respond(exchange, handle(form))
+            respond(exchange, if (path in refuse) reply(500, "refused") else handle(form))
         }
     }
 

@@ -9,7 +9,11 @@ import com.obsadex.play.ui.main.MainActivity
 import com.obsadex.play.ui.splash.SplashActivity
 import com.obsadex.play.ui.splash.SplashActivity1
 import com.szfrstbt.fitssdancff.R
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,6 +93,41 @@ class SplashFlowTest {
         RepositoryProvider.baseUrl = server.url
         assertEquals(main, nextStarted(splash))
         assertEquals("", MMKVUtil.get(AppPrefs.ipKey, ""))
+    }
+
+    @Test
+    fun refusedSwitchOrUploadStillOpensMain() {
+        grantNetwork()
+        MMKVUtil.save(AppPrefs.consentKey, true)
+        for ((switch, refused) in listOf(0 to "/ad/open", 1 to "/oaid/upload")) {
+            server.adSwitch = switch
+            server.refuse = setOf(refused)
+            for (splash in listOf(SplashActivity::class.java, SplashActivity1::class.java)) {
+                assertEquals(main, nextStarted(Robolectric.buildActivity(splash).setup().get()))
+            }
+        }
+    }
+
+    @Test
+    fun unansweredSwitchIsAskedAgainAtAPace() {
+        grantNetwork()
+        MMKVUtil.save(AppPrefs.consentKey, true)
+        ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { dead ->
+            val asked = AtomicInteger()
+            thread(isDaemon = true) { while (!dead.isClosed) runCatching { dead.accept().close(); asked.incrementAndGet() } }
+            for (splash in listOf(SplashActivity::class.java, SplashActivity1::class.java)) {
+                RepositoryProvider.baseUrl = "http://127.0.0.1:${dead.localPort}/"
+                asked.set(0)
+                val activity = Robolectric.buildActivity(splash).setup().get()
+                repeat(150) {
+                    ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+                    Thread.sleep(5)
+                }
+                assertTrue("asked ${asked.get()} times in 3 s", asked.get() in 1..5)
+                RepositoryProvider.baseUrl = server.url
+                assertEquals(main, nextStarted(activity))
+            }
+        }
     }
 
     @Test

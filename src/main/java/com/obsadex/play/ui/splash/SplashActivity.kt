@@ -170,13 +170,15 @@ class SplashActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBind
                             MMKVUtil.save(AppPrefs.oaidBackupKey, AppPrefs.oaid)
                             goToMain()
                         }
+                    } else {
+                        goToMain()
                     }
                 }
             }
 
             copyRet.onFailure {
                 withContext(Dispatchers.Main) {
-                    navigateNext()
+                    mHandler.postDelayed({ navigateNext() }, 1000)
                 }
             }
 
@@ -202,6 +204,8 @@ class SplashActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBind
 
                         showSplashAd()
 
+                    } else {
+                        goToMain()
                     }
                 }
             }

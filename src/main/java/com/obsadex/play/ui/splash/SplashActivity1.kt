@@ -142,11 +142,13 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
                             }
 
                         }
+                    } else {
+                        navigateToMain()
                     }
                 }
             }.onFailure {
                 withContext(Dispatchers.Main) {
-                    fetchAdConfig()
+                    mHandler.postDelayed({ fetchAdConfig() }, 1000)
                 }
             }
         }
@@ -177,6 +179,8 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
 
                         //  广告开启时才显示广告页显示没开启时直接跳转首页
                         showSplashAd()
+                    } else {
+                        navigateToMain()
                     }
                 }
             }.onFailure {
