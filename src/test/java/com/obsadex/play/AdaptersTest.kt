@@ -48,11 +48,11 @@ class AdaptersTest {
     }
 
     private fun assertPlayedRows(rows: List<ItemRecentlyPlayBinding>) {
-        assertEquals(listOf("1", "2"), rows.map { it.c.text.toString() })
-        assertEquals(listOf("晴天", "七里香"), rows.map { it.d.text.toString() })
-        assertEquals(listOf("周杰伦", "周杰伦"), rows.map { it.e.text.toString() })
-        assertEquals(listOf(View.VISIBLE, View.GONE), rows.map { it.a.visibility })
-        assertTrue(rows[0].a.isChecked)
+        assertEquals(listOf("1", "2"), rows.map { it.tvNumber.text.toString() })
+        assertEquals(listOf("晴天", "七里香"), rows.map { it.tvTitle.text.toString() })
+        assertEquals(listOf("周杰伦", "周杰伦"), rows.map { it.tvArtist.text.toString() })
+        assertEquals(listOf(View.VISIBLE, View.GONE), rows.map { it.checkBox.visibility })
+        assertTrue(rows[0].checkBox.isChecked)
     }
 
     @Test
@@ -76,8 +76,8 @@ class AdaptersTest {
         val recent = MyRecentlySearchAdapter().apply { setList(listOf(RingHistoryEntity(" 晴天 ", " 周杰伦"))) }
         val collected = MyCollectionSearchAdapter().apply { setList(listOf(MusicCollectionEntity("晴天\t", "周杰伦 "))) }
         for (row in rows<ItemMySearchBinding>(recent) + rows<ItemMySearchBinding>(collected)) {
-            assertEquals("周杰伦", row.a.text.toString())
-            assertEquals("晴天", row.b.text.toString())
+            assertEquals("周杰伦", row.tvArtist.text.toString())
+            assertEquals("晴天", row.tvTitle.text.toString())
         }
     }
 
@@ -87,8 +87,8 @@ class AdaptersTest {
             setList(listOf(RingBillBean(RingBillTypeEnum.CREATE, "x", "9"), RingBillBean(RingBillTypeEnum.NORMAL, "我的铃单", "12"), RingBillBean(RingBillTypeEnum.NORMAL)))
         }
         val rows = rows<ItemRingBellBinding>(adapter)
-        assertEquals(listOf("创建铃单", "我的铃单", ""), rows.map { it.c.text.toString() })
-        assertEquals(listOf("登录后可创建", "12首", "0首"), rows.map { it.b.text.toString() })
+        assertEquals(listOf("创建铃单", "我的铃单", ""), rows.map { it.tvTitle.text.toString() })
+        assertEquals(listOf("登录后可创建", "12首", "0首"), rows.map { it.tvCount.text.toString() })
     }
 
     @Test
@@ -97,13 +97,13 @@ class AdaptersTest {
             setList(listOf(RingListModel(MusicItem(null, "晴天", "周杰伦", 30), select = true), RingListModel(MusicItem(null, "七里香", "周杰伦", 45))))
         }
         val rows = rows<ItemRingListBinding>(adapter)
-        assertEquals(listOf("1", "2"), rows.map { it.e.text.toString() })
-        assertEquals(listOf("晴天", "七里香"), rows.map { it.d.text.toString() })
-        assertEquals(listOf("周杰伦 ｜30秒", "周杰伦 ｜45秒"), rows.map { it.c.text.toString() })
-        assertEquals(listOf(View.VISIBLE, View.GONE), rows.map { it.b.visibility })
+        assertEquals(listOf("1", "2"), rows.map { it.tvNumber.text.toString() })
+        assertEquals(listOf("晴天", "七里香"), rows.map { it.tvTitle.text.toString() })
+        assertEquals(listOf("周杰伦 ｜30秒", "周杰伦 ｜45秒"), rows.map { it.tvArtistDuration.text.toString() })
+        assertEquals(listOf(View.VISIBLE, View.GONE), rows.map { it.ivSelected.visibility })
     }
 
-    private fun marks(adapter: SetTimerAdapter) = rows<ItemSetTimerBinding>(adapter).map { shadowOf(it.a.drawable).createdFromResId }
+    private fun marks(adapter: SetTimerAdapter) = rows<ItemSetTimerBinding>(adapter).map { shadowOf(it.ivSelected.drawable).createdFromResId }
 
     @Test
     fun timerOptionsMarkOnlyTheSelectedRow() {

@@ -31,12 +31,12 @@ class DetailPlayerTest {
     fun detailShowsTheSongAndBackFinishes() {
         val activity = Robolectric.buildActivity(DetailActivity::class.java, intent<DetailActivity>("MusicName" to "晴天")).setup().get()
         with(activity.mDataBinding) {
-            assertEquals("晴天", e.text.toString())
-            assertEquals("晴天", f.text.toString())
-            assertEquals("歌手：丁永毅", d.text.toString())
-            assertTrue(c.text.startsWith("丁永毅"))
-            assertEquals(c.text.toString(), b.text.toString())
-            a.performClick()
+            assertEquals("晴天", tvTitle.text.toString())
+            assertEquals("晴天", tvMusicName.text.toString())
+            assertEquals("歌手：丁永毅", tvSinger.text.toString())
+            assertTrue(tvContent.text.startsWith("丁永毅"))
+            assertEquals(tvContent.text.toString(), introView.text.toString())
+            ivBack.performClick()
         }
         assertTrue(activity.isFinishing)
     }
@@ -44,8 +44,8 @@ class DetailPlayerTest {
     @Test
     fun detailWithoutANameShowsEmptyTitles() {
         val binding = Robolectric.buildActivity(DetailActivity::class.java).setup().get().mDataBinding
-        assertEquals("", binding.e.text.toString())
-        assertEquals("", binding.f.text.toString())
+        assertEquals("", binding.tvTitle.text.toString())
+        assertEquals("", binding.tvMusicName.text.toString())
     }
 
     /** One second of 16-bit mono silence at 8 kHz. */
@@ -63,15 +63,15 @@ class DetailPlayerTest {
         val url = wav().toURI().toString()
         val controller = Robolectric.buildActivity(PlayerActivity::class.java, intent<PlayerActivity>("VideoUrl" to url, "MusicName" to "晴天")).create()
         val binding = controller.get().mDataBinding
-        val player = binding.d.player!!
+        val player = binding.playerView.player!!
         var shownWhenReady: Pair<String, Int>? = null
         player.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(state: Int) {
-                if (state == Player.STATE_READY && shownWhenReady == null) shownWhenReady = binding.f.text.toString() to binding.e.visibility
+                if (state == Player.STATE_READY && shownWhenReady == null) shownWhenReady = binding.tvStatus.text.toString() to binding.progressBar.visibility
             }
         })
         controller.start().postCreate(null).resume().visible()
-        assertEquals("晴天", binding.b.text.toString())
+        assertEquals("晴天", binding.tvTitle.text.toString())
         waitUntil { shownWhenReady != null }
         assertEquals("播放中: 晴天" to View.GONE, shownWhenReady)
         assertTrue(player.playWhenReady)
@@ -87,7 +87,7 @@ class DetailPlayerTest {
     fun playerShowsTheErrorOfAMissingFile() {
         val url = File(folder.root, "missing.wav").toURI().toString()
         val binding = Robolectric.buildActivity(PlayerActivity::class.java, intent<PlayerActivity>("VideoUrl" to url)).setup().get().mDataBinding
-        waitUntil { binding.f.text.startsWith("播放错误: ") }
-        assertEquals(View.GONE, binding.e.visibility)
+        waitUntil { binding.tvStatus.text.startsWith("播放错误: ") }
+        assertEquals(View.GONE, binding.progressBar.visibility)
     }
 }

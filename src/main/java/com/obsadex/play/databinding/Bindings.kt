@@ -57,55 +57,55 @@ abstract class DialogYinsiNewBinding(component: DataBindingComponent?, root: Vie
 
 abstract class ActivityDetailBinding(component: DataBindingComponent?, root: View) :
     PlainBinding(component, root) {
-    val a: View = find(R.id.a)
-    val b: IntroView = find(R.id.b)
-    val c: TextView = find(R.id.c)
-    val d: TextView = find(R.id.d)
-    val e: TextView = find(R.id.e)
-    val f: TextView = find(R.id.f)
+    val ivBack: View = find(R.id.ivBack)
+    val introView: IntroView = find(R.id.introView)
+    val tvContent: TextView = find(R.id.tvContent)
+    val tvSinger: TextView = find(R.id.tvSinger)
+    val tvTitle: TextView = find(R.id.tvTitle)
+    val tvMusicName: TextView = find(R.id.tvMusicName)
 }
 
 abstract class ActivityPlayerBinding(component: DataBindingComponent?, root: View) :
     PlainBinding(component, root) {
-    val a: View = find(R.id.a)
-    val b: TextView = find(R.id.b)
-    val d: StyledPlayerView = find(R.id.d)
-    val e: ProgressBar = find(R.id.e)
-    val f: TextView = find(R.id.f)
+    val ivBack: View = find(R.id.ivBack)
+    val tvTitle: TextView = find(R.id.tvTitle)
+    val playerView: StyledPlayerView = find(R.id.playerView)
+    val progressBar: ProgressBar = find(R.id.progressBar)
+    val tvStatus: TextView = find(R.id.tvStatus)
 }
 
 abstract class ItemRecentlyPlayBinding(component: DataBindingComponent?, root: View) :
     PlainBinding(component, root) {
-    val a: CheckBox = find(R.id.a)
-    val c: TextView = find(R.id.c)
-    val d: TextView = find(R.id.d)
-    val e: TextView = find(R.id.e)
+    val checkBox: CheckBox = find(R.id.checkBox)
+    val tvNumber: TextView = find(R.id.tvNumber)
+    val tvTitle: TextView = find(R.id.tvTitle)
+    val tvArtist: TextView = find(R.id.tvArtist)
 }
 
 abstract class ItemMySearchBinding(component: DataBindingComponent?, root: View) :
     PlainBinding(component, root) {
-    val a: TextView = find(R.id.a)
-    val b: TextView = find(R.id.b)
+    val tvArtist: TextView = find(R.id.tvArtist)
+    val tvTitle: TextView = find(R.id.tvTitle)
 }
 
 abstract class ItemRingBellBinding(component: DataBindingComponent?, root: View) :
     PlainBinding(component, root) {
-    val a: ImageView = find(R.id.a)
-    val b: TextView = find(R.id.b)
-    val c: TextView = find(R.id.c)
+    val ivCover: ImageView = find(R.id.ivCover)
+    val tvCount: TextView = find(R.id.tvCount)
+    val tvTitle: TextView = find(R.id.tvTitle)
 }
 
 abstract class ItemRingListBinding(component: DataBindingComponent?, root: View) :
     PlainBinding(component, root) {
-    val a: ImageView = find(R.id.a)
-    val b: View = find(R.id.b)
-    val c: TextView = find(R.id.c)
-    val d: TextView = find(R.id.d)
-    val e: TextView = find(R.id.e)
+    val ivCover: ImageView = find(R.id.ivCover)
+    val ivSelected: View = find(R.id.ivSelected)
+    val tvArtistDuration: TextView = find(R.id.tvArtistDuration)
+    val tvTitle: TextView = find(R.id.tvTitle)
+    val tvNumber: TextView = find(R.id.tvNumber)
 }
 
 abstract class ItemSetTimerBinding(component: DataBindingComponent?, root: View) :
     PlainBinding(component, root) {
-    val a: ImageView = find(R.id.a)
-    val b: TextView = find(R.id.b)
+    val ivSelected: ImageView = find(R.id.ivSelected)
+    val tvOption: TextView = find(R.id.tvOption)
 }

@@ -24,12 +24,12 @@ class PlayerActivity : AdBaseActivity<BaseViewModel<*>, ActivityPlayerBinding>()
     private var musicName = ""
     private var isPlaying = false
     override fun initView() {
-        mDataBinding.a.setOnClickListener {
+        mDataBinding.ivBack.setOnClickListener {
             onBackClick()
         }
         musicName = intent?.getStringExtra("MusicName")?:""
         videoUrl = intent?.getStringExtra("VideoUrl")?:""
-        mDataBinding.b.text = "" + musicName
+        mDataBinding.tvTitle.text = "" + musicName
         initPlayer()
     }
     private fun onBackClick() {
@@ -48,8 +48,8 @@ class PlayerActivity : AdBaseActivity<BaseViewModel<*>, ActivityPlayerBinding>()
         // The casts to SimpleExoPlayer below depend on this builder; building another ExoPlayer
         // type would make them throw.
         player = SimpleExoPlayer.Builder(this).build()
-        mDataBinding.d.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
-        mDataBinding.d.player = player
+        mDataBinding.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
+        mDataBinding.playerView.player = player
         //创建媒体项
         val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
         // 将媒体项添加到播放器
@@ -64,25 +64,26 @@ class PlayerActivity : AdBaseActivity<BaseViewModel<*>, ActivityPlayerBinding>()
             override fun onPlaybackStateChanged(playbackState: Int) {
                 when (playbackState) {
                     ExoPlayer.STATE_BUFFERING -> {
-                        mDataBinding.e.visibility = View.VISIBLE
-                        mDataBinding.f.text = "缓冲中..." // 开始缓冲时显示缓冲提示
+                        mDataBinding.progressBar.visibility = View.VISIBLE
+                        mDataBinding.tvStatus.text = "缓冲中..." // 开始缓冲时显示缓冲提示
                     }
                     ExoPlayer.STATE_READY -> {
-                        mDataBinding.e.visibility = View.GONE
-                        mDataBinding.f.text = "播放中: $musicName" // 准备就绪，隐藏缓冲提示
+                        mDataBinding.progressBar.visibility = View.GONE
+                        mDataBinding.tvStatus.text = "播放中: $musicName" // 准备就绪，隐藏缓冲提示
                         isPlaying = true
                     }
                     ExoPlayer.STATE_ENDED -> {
-                        mDataBinding.f.text = "播放完成" // 播放结束
+                        mDataBinding.tvStatus.text = "播放完成" // 播放结束
                         isPlaying = false
                     }
                 }
             }
 
-            // Hides e as STATE_READY does, so it does not stay visible next to the error message.
+            // Hides the progress bar as STATE_READY does, so it does not stay visible next to the error
+            // message.
             override fun onPlayerError(error: PlaybackException) {
-                mDataBinding.f.text = "播放错误: ${error.message}"
-                mDataBinding.e.visibility = View.GONE
+                mDataBinding.tvStatus.text = "播放错误: ${error.message}"
+                mDataBinding.progressBar.visibility = View.GONE
             }
         })
     }

@@ -14,11 +14,11 @@ class CollectionPlayAdapter : BaseQuickAdapter<MusicCollectionEntity, BaseDataBi
     override fun convert(holder: BaseDataBindingHolder<ItemRecentlyPlayBinding>, item: MusicCollectionEntity) {
         val binding = holder.dataBinding
         binding?.let { binding ->
-            binding.c.text = "${data.indexOf(item) + 1}"
-            binding.d.text = item.title
-            binding.e.text = item.artist.trim().toString()
-            binding.a.isChecked = item.isSelect
-            binding.a.visibility = if (item.isEditMode) View.VISIBLE else View.GONE
+            binding.tvNumber.text = "${data.indexOf(item) + 1}"
+            binding.tvTitle.text = item.title
+            binding.tvArtist.text = item.artist.trim().toString()
+            binding.checkBox.isChecked = item.isSelect
+            binding.checkBox.visibility = if (item.isEditMode) View.VISIBLE else View.GONE
         }
     }
 

@@ -17,8 +17,8 @@ class MyCollectionSearchAdapter: BaseQuickAdapter<MusicCollectionEntity, BaseDat
     fun convert(holder: BaseDataBindingHolder<ItemMySearchBinding>, item: MusicCollectionEntity) {
         val binding = holder.dataBinding
         binding?.let {
-            binding.a.text = item.artist.trim().toString() // Ring Artist
-            binding.b.text = item.title.trim().toString() // Ring Title
+            binding.tvArtist.text = item.artist.trim().toString() // Ring Artist
+            binding.tvTitle.text = item.title.trim().toString() // Ring Title
         }
     }
 }

@@ -17,8 +17,8 @@ class MyRecentlySearchAdapter: BaseQuickAdapter<RingHistoryEntity, BaseDataBindi
     fun convert(holder: BaseDataBindingHolder<ItemMySearchBinding>, item: RingHistoryEntity) {
         val binding = holder.dataBinding
         binding?.let {
-            binding.a.text = item.artist.trim().toString() // Ring Artist
-            binding.b.text = item.title.trim().toString() // Ring Title
+            binding.tvArtist.text = item.artist.trim().toString() // Ring Artist
+            binding.tvTitle.text = item.title.trim().toString() // Ring Title
         }
     }
 }

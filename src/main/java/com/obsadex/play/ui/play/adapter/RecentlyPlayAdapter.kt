@@ -15,11 +15,11 @@ class RecentlyPlayAdapter : BaseQuickAdapter<RingHistoryEntity, BaseDataBindingH
         val binding = holder.dataBinding
         binding?.let {
             // The number comes from indexOf and is recomputed on every bind; index 2 shows "3".
-            binding.c.text = "${data.indexOf(item) + 1}"
-            binding.d.text = item.title
-            binding.e.text = item.artist.trim().toString()
-            binding.a.isChecked = item.isSelect
-            binding.a.visibility = if (item.isEditMode) View.VISIBLE else View.GONE
+            binding.tvNumber.text = "${data.indexOf(item) + 1}"
+            binding.tvTitle.text = item.title
+            binding.tvArtist.text = item.artist.trim().toString()
+            binding.checkBox.isChecked = item.isSelect
+            binding.checkBox.visibility = if (item.isEditMode) View.VISIBLE else View.GONE
         }
     }
 

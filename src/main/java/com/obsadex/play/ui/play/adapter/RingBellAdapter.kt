@@ -20,22 +20,22 @@ class RingBellAdapter :
             // A CREATE entry ignores the bean's title, count and headUrl and always shows fixed
             // text and a local icon.
             if (item.type == RingBillTypeEnum.CREATE) {
-                it.c.text = "创建铃单"
-                it.b.text = "登录后可创建"
-                Glide.with(binding.a).load(R.drawable.icon_my_ring_bill_create)
+                it.tvTitle.text = "创建铃单"
+                it.tvCount.text = "登录后可创建"
+                Glide.with(binding.ivCover).load(R.drawable.icon_my_ring_bill_create)
                     .error(R.drawable.icon_app_logo)
                     .centerCrop()
-                    .into(binding.a)
+                    .into(binding.ivCover)
             } else {
-                it.c.text = item.title ?: ""
+                it.tvTitle.text = item.title ?: ""
                 // A null count shows "0首". The count is joined as text, so "12" becomes "12首".
-                it.b.text = (item.count ?: "0") + "首"
+                it.tvCount.text = (item.count ?: "0") + "首"
                 // A null headUrl loads the app logo directly, and a failed load falls back to the
                 // same logo.
-                Glide.with(binding.a).load(item.headUrl ?: R.drawable.icon_app_logo)
+                Glide.with(binding.ivCover).load(item.headUrl ?: R.drawable.icon_app_logo)
                     .error(R.drawable.icon_app_logo)
                     .centerCrop()
-                    .into(binding.a)
+                    .into(binding.ivCover)
             }
         }
     }

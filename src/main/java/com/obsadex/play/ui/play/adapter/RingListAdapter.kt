@@ -18,18 +18,18 @@ class RingListAdapter : BaseQuickAdapter<RingListModel, BaseDataBindingHolder<It
         binding?.let {
             val musicItem = item.musicItem
             //曲目编号
-            binding.e.text = "${holder.layoutPosition + 1}"
+            binding.tvNumber.text = "${holder.layoutPosition + 1}"
             // 专辑图片
-            Glide.with(binding.a).load(musicItem.f()).into(binding.a)
+            Glide.with(binding.ivCover).load(musicItem.f()).into(binding.ivCover)
             //标题
-            binding.d.text = musicItem.i()
+            binding.tvTitle.text = musicItem.i()
             //歌手 | 时长
-            binding.c.text = "${musicItem.d()} ｜${musicItem.e()}秒"
-            // Both branches set b, so a recycled holder never keeps the previous row's state.
+            binding.tvArtistDuration.text = "${musicItem.d()} ｜${musicItem.e()}秒"
+            // Both branches set the marker, so a recycled holder never keeps the previous row's state.
             if (item.select) {
-                binding.b.show()
+                binding.ivSelected.show()
             } else {
-                binding.b.hide()
+                binding.ivSelected.hide()
             }
         }
     }

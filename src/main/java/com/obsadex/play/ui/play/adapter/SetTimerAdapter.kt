@@ -21,12 +21,12 @@ class SetTimerAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemSetTi
     ) {
         val binding = holder.dataBinding
         binding?.let {
-            binding.b.text = item
+            binding.tvOption.text = item
             // Both branches set the image, so a recycled row never keeps an old mark.
             if (selectedPosition == holder.layoutPosition) {
-                binding.a.setImageResource(R.drawable.icon_item_select)
+                binding.ivSelected.setImageResource(R.drawable.icon_item_select)
             } else {
-                binding.a.setImageResource(R.drawable.icon_item_unselect)
+                binding.ivSelected.setImageResource(R.drawable.icon_item_unselect)
             }
         }
     }
