@@ -20,11 +20,11 @@ class RingListAdapter : BaseQuickAdapter<RingListModel, BaseDataBindingHolder<It
             //曲目编号
             binding.tvNumber.text = "${holder.layoutPosition + 1}"
             // 专辑图片
-            Glide.with(binding.ivCover).load(musicItem.f()).into(binding.ivCover)
+            Glide.with(binding.ivCover).load(musicItem.cover).into(binding.ivCover)
             //标题
-            binding.tvTitle.text = musicItem.i()
+            binding.tvTitle.text = musicItem.title
             //歌手 | 时长
-            binding.tvArtistDuration.text = "${musicItem.d()} ｜${musicItem.e()}秒"
+            binding.tvArtistDuration.text = "${musicItem.artist} ｜${musicItem.duration}秒"
             // Both branches set the marker, so a recycled holder never keeps the previous row's state.
             if (item.select) {
                 binding.ivSelected.show()
