@@ -16,7 +16,7 @@ object AppPrefs {
     val channel get() = AppInfo.channel
 
     var adEnabled = false
-    var adShown = false
+    var adInitialized = false
     var oaid = ""
     var ip = ""
     var adOpenStatus = 0

@@ -2,7 +2,6 @@ package com.obsadex.play.ui.splash
 
 import android.app.Dialog
 import android.content.Intent
-import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import com.obsadex.play.base.BusinessBaseActivity
@@ -47,7 +46,7 @@ class SplashActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBind
         startProgressAnimation()
 
         AppPrefs.adEnabled = false
-        AppPrefs.adShown = false
+        AppPrefs.adInitialized = false
         MMKVUtil.save(AppPrefs.adPromptKey, false)
 
         checkPrivacyConsent()
@@ -133,20 +132,20 @@ class SplashActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBind
 
     private fun navigateNext() {
         lifecycleScope.launch(Dispatchers.IO) {
-            val copyRet = kotlin.runCatching {
+            val response = runCatching {
                 RepositoryProvider.apiService.fetchAdOpen(
                     aid = AppPrefs.appId,
                     akey = AppPrefs.appKey,
                     fashion = AppPrefs.channel
                 )
             }
-            copyRet.onSuccess {
+            response.onSuccess {
                 withContext(Dispatchers.Main) {
-                    if (it.code.toInt() == 200) {
+                    if (it.code == 200) {
                         AppPrefs.splashAdStatus = it.data.stauts
 
                         if (AppPrefs.adEnabled) {
-                            if (!AppPrefs.adShown) {
+                            if (!AppPrefs.adInitialized) {
                                 AdInitializer.instance.initAds(
                                     application,
                                     object : AdInitializer.Callback {
@@ -164,8 +163,7 @@ class SplashActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBind
                             }
 
                         } else {
-                            val s = com.github.gzuliyujiang.oaid.a.g()
-                            AppPrefs.oaid = s
+                            AppPrefs.oaid = com.github.gzuliyujiang.oaid.a.g()
                             MMKVUtil.save(AppPrefs.oaidKey, AppPrefs.oaid)
                             MMKVUtil.save(AppPrefs.oaidBackupKey, AppPrefs.oaid)
                             goToMain()
@@ -176,7 +174,7 @@ class SplashActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBind
                 }
             }
 
-            copyRet.onFailure {
+            response.onFailure {
                 withContext(Dispatchers.Main) {
                     mHandler.postDelayed({ navigateNext() }, 1000)
                 }
@@ -187,7 +185,7 @@ class SplashActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBind
 
     fun uploadOaid(oaid: String) {
         lifecycleScope.launch(Dispatchers.IO) {
-            val copyRet = kotlin.runCatching {
+            val response = runCatching {
                 RepositoryProvider.apiService.uploadOaid(
                     oaid = oaid,
                     akey = AppPrefs.appKey,
@@ -195,9 +193,9 @@ class SplashActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBind
                     ip = AppPrefs.ip
                 )
             }
-            copyRet.onSuccess {
+            response.onSuccess {
                 withContext(Dispatchers.Main) {
-                    if (it.code.toInt() == 200) {
+                    if (it.code == 200) {
                         AppPrefs.adOpenStatus = it.data.stauts
                         // 保存后台开关 Flag 到 MMKV
                         MMKVUtil.save(AppPrefs.adOpenStatusKey, it.data.stauts)
@@ -210,7 +208,7 @@ class SplashActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBind
                 }
             }
 
-            copyRet.onFailure {
+            response.onFailure {
                 withContext(Dispatchers.Main) {
                     goToMain()
                 }
@@ -254,7 +252,7 @@ class SplashActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBind
     }
 
     private fun checkNetworkStatus() {
-        adContainer = findViewById<View>(R.id.splashAdContainer) as FrameLayout
+        adContainer = findViewById<FrameLayout>(R.id.splashAdContainer)
         var isGranted = PermissionChecker.isGranted(this)
         if (!isGranted) {
             LoadingUtils.showLoadingDialog(this, "")
@@ -302,6 +300,4 @@ class SplashActivity : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBind
             goToMain()
         }
     }
-
-    companion object
 }

@@ -2,7 +2,6 @@ package com.obsadex.play.ui.splash
 
 import android.app.Dialog
 import android.content.Intent
-import android.view.View
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import com.obsadex.play.base.BusinessBaseActivity
@@ -41,7 +40,7 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
         animateProgress()
         // 初始化广告状态
         AppPrefs.adEnabled = false
-        AppPrefs.adShown = false
+        AppPrefs.adInitialized = false
         MMKVUtil.save(AppPrefs.adPromptKey, false)
         fetchExternalIp()
     }
@@ -69,7 +68,7 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
 
     private fun initSplashAd() {
 
-        adContainer = findViewById<View>(R.id.splashAdContainer) as FrameLayout
+        adContainer = findViewById<FrameLayout>(R.id.splashAdContainer)
 
         var hasPermission = PermissionChecker.isGranted(this)
         if (!hasPermission) {
@@ -109,7 +108,7 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
                         AppPrefs.splashAdStatus = res.data.stauts
                         // 根据广告开关状态处理后续流程
                         if (AppPrefs.adEnabled) {
-                            if (!AppPrefs.adShown) {
+                            if (!AppPrefs.adInitialized) {
                                 AdInitializer.instance.initAds(application, object :
                                     AdInitializer.Callback {
                                     override fun onSuccess() {
@@ -117,7 +116,7 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
                                     }
 
                                     override fun onError(error: String) {
-                                        LogUtil.log("$error")
+                                        LogUtil.log(error)
                                         navigateToMain()
                                     }
                                 })
@@ -261,8 +260,6 @@ class SplashActivity1 : BusinessBaseActivity<BaseViewModel<*>, ActivitySplashBin
         StartoverManager.release()
         super.onDestroy()
     }
-
-    companion object
 
     fun showSplashAd() {
         //广告开启
