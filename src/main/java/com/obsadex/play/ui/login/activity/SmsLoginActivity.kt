@@ -200,7 +200,7 @@ class SmsLoginActivity : BusinessBaseActivity<SmsLoginActivityViewModel, Activit
     private class OpenUserAgreementAction(private val activity: SmsLoginActivity) :
         () -> Unit {
         override fun invoke() {
-            WebViewActivity.start(activity.requireActivity(), "${AppInfo.channel}")
+            WebViewActivity.start(activity.requireActivity(), AppInfo.channel)
         }
     }
 
@@ -225,7 +225,7 @@ class SmsLoginActivity : BusinessBaseActivity<SmsLoginActivityViewModel, Activit
     private class OpenPrivacyPolicyAction(private val activity: SmsLoginActivity) :
         () -> Unit {
         override fun invoke() {
-            WebViewActivity.start(activity.requireActivity(), "${AppInfo.channel}")
+            WebViewActivity.start(activity.requireActivity(), AppInfo.channel)
         }
     }
 }

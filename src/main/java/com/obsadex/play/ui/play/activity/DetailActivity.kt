@@ -13,8 +13,8 @@ class DetailActivity : AdBaseActivity<BaseViewModel<*>, ActivityDetailBinding>()
         mDataBinding.ivBack.setOnClickListener {
             onBackClick()
         }
-        mDataBinding.tvTitle.text = "" + musicName
-        mDataBinding.tvMusicName.text = "" + musicName
+        mDataBinding.tvTitle.text = musicName
+        mDataBinding.tvMusicName.text = musicName
         //歌手
         mDataBinding.tvSinger.text = "歌手：丁永毅"
         //内容

@@ -29,7 +29,7 @@ class PlayerActivity : AdBaseActivity<BaseViewModel<*>, ActivityPlayerBinding>()
         }
         musicName = intent?.getStringExtra("MusicName")?:""
         videoUrl = intent?.getStringExtra("VideoUrl")?:""
-        mDataBinding.tvTitle.text = "" + musicName
+        mDataBinding.tvTitle.text = musicName
         initPlayer()
     }
     private fun onBackClick() {
@@ -45,20 +45,18 @@ class PlayerActivity : AdBaseActivity<BaseViewModel<*>, ActivityPlayerBinding>()
     }
 
     private fun initPlayer() {
-        // The casts to SimpleExoPlayer below depend on this builder; building another ExoPlayer
-        // type would make them throw.
         player = SimpleExoPlayer.Builder(this).build()
         mDataBinding.playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
         mDataBinding.playerView.player = player
         //创建媒体项
         val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
         // 将媒体项添加到播放器
-        (player as SimpleExoPlayer).setMediaItem(mediaItem)
+        player?.setMediaItem(mediaItem)
         //准备播放
-        (player as SimpleExoPlayer).prepare()
+        player?.prepare()
 
         //监听播放状态
-        (player as SimpleExoPlayer).addListener(object : Player.Listener {
+        player?.addListener(object : Player.Listener {
             // STATE_IDLE has no branch, so after a stop or error the status text keeps its last
             // value.
             override fun onPlaybackStateChanged(playbackState: Int) {
