@@ -16,7 +16,7 @@ class CollectionPlayAdapter : BaseQuickAdapter<MusicCollectionEntity, BaseDataBi
         binding?.let { binding ->
             binding.tvNumber.text = "${data.indexOf(item) + 1}"
             binding.tvTitle.text = item.title
-            binding.tvArtist.text = item.artist.trim().toString()
+            binding.tvArtist.text = item.artist.trim()
             binding.checkBox.isChecked = item.isSelect
             binding.checkBox.visibility = if (item.isEditMode) View.VISIBLE else View.GONE
         }

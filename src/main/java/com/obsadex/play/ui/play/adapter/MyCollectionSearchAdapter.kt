@@ -9,16 +9,15 @@ import com.szfrstbt.fitssdancff.R
 class MyCollectionSearchAdapter: BaseQuickAdapter<MusicCollectionEntity, BaseDataBindingHolder<ItemMySearchBinding>>(
         R.layout.item_my_search
     ) {
-    override
     /**
      * Artist and title are shown without surrounding whitespace; MyRecentlySearchAdapter binds the
      * same layout for history entries.
      */
-    fun convert(holder: BaseDataBindingHolder<ItemMySearchBinding>, item: MusicCollectionEntity) {
+    override fun convert(holder: BaseDataBindingHolder<ItemMySearchBinding>, item: MusicCollectionEntity) {
         val binding = holder.dataBinding
         binding?.let {
-            binding.tvArtist.text = item.artist.trim().toString() // Ring Artist
-            binding.tvTitle.text = item.title.trim().toString() // Ring Title
+            binding.tvArtist.text = item.artist.trim() // Ring Artist
+            binding.tvTitle.text = item.title.trim() // Ring Title
         }
     }
 }

@@ -9,16 +9,15 @@ import com.szfrstbt.fitssdancff.R
 class MyRecentlySearchAdapter: BaseQuickAdapter<RingHistoryEntity, BaseDataBindingHolder<ItemMySearchBinding>>(
         R.layout.item_my_search
     ) {
-    override
     /**
      * Same binding as MyCollectionSearchAdapter but over RingHistoryEntity; leading and trailing
      * whitespace is dropped before display.
      */
-    fun convert(holder: BaseDataBindingHolder<ItemMySearchBinding>, item: RingHistoryEntity) {
+    override fun convert(holder: BaseDataBindingHolder<ItemMySearchBinding>, item: RingHistoryEntity) {
         val binding = holder.dataBinding
         binding?.let {
-            binding.tvArtist.text = item.artist.trim().toString() // Ring Artist
-            binding.tvTitle.text = item.title.trim().toString() // Ring Title
+            binding.tvArtist.text = item.artist.trim() // Ring Artist
+            binding.tvTitle.text = item.title.trim() // Ring Title
         }
     }
 }

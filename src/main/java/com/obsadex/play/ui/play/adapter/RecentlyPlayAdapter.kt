@@ -17,7 +17,7 @@ class RecentlyPlayAdapter : BaseQuickAdapter<RingHistoryEntity, BaseDataBindingH
             // The number comes from indexOf and is recomputed on every bind; index 2 shows "3".
             binding.tvNumber.text = "${data.indexOf(item) + 1}"
             binding.tvTitle.text = item.title
-            binding.tvArtist.text = item.artist.trim().toString()
+            binding.tvArtist.text = item.artist.trim()
             binding.checkBox.isChecked = item.isSelect
             binding.checkBox.visibility = if (item.isEditMode) View.VISIBLE else View.GONE
         }
