@@ -4,15 +4,15 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
 
-/** Shows an intro text set through [progress]; [release] clears it. */
+/** Shows an intro text set through [introText]; [release] clears it. */
 class IntroView(context: Context, attrs: AttributeSet? = null) : TextView(context, attrs) {
-    var progress: String = ""
+    var introText: String = ""
         set(value) {
             field = value
             text = value
         }
 
     fun release() {
-        progress = ""
+        introText = ""
     }
 }
